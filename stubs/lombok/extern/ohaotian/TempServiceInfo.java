@@ -1,0 +1,16 @@
+// Stand-in for the annotation by which the HSF host publishes a service; HSF itself is not rebuilt.
+package lombok.extern.ohaotian;
+
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Marks a service interface with the version, group and invoke types it is published under.
+ */
+public @interface TempServiceInfo {
+
+    String version();
+
+    String group();
+
+    ServiceInvokeType[] invokeTypes();
+}
