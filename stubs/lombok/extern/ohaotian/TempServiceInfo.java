@@ -3,9 +3,6 @@ package lombok.extern.ohaotian;
 
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
-/**
- * Marks a service interface with the version, group and invoke types it is published under.
- */
 public @interface TempServiceInfo {
 
     String version();

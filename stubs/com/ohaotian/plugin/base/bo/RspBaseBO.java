@@ -5,13 +5,8 @@ import java.io.Serializable;
 
 import lombok.Data;
 
-/**
- * Base of response BOs: a status code and its description.
- */
 @Data
 public class RspBaseBO implements Serializable {
-
-    private static final long serialVersionUID = 1L;
 
     private String respCode;
 

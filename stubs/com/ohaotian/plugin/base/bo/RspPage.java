@@ -1,4 +1,4 @@
-// Stand-in for the outside page type, which no registry serves; written from its callers.
+// Stand-in for the outside page type, which no registry serves: rows, page number, row and page counts.
 package com.ohaotian.plugin.base.bo;
 
 import java.io.Serializable;
@@ -6,13 +6,8 @@ import java.util.List;
 
 import lombok.Data;
 
-/**
- * One page of results: its rows, the page number, the number of matching rows and of pages.
- */
 @Data
 public class RspPage<T> implements Serializable {
-
-    private static final long serialVersionUID = 1L;
 
     private List<T> rows;
 

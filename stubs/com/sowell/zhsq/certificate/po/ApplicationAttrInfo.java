@@ -3,10 +3,5 @@ package com.sowell.zhsq.certificate.po;
 
 import java.io.Serializable;
 
-/**
- * An application attribute record.
- */
 public class ApplicationAttrInfo implements Serializable {
-
-    private static final long serialVersionUID = 1L;
 }

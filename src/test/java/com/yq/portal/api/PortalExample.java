@@ -1,6 +1,5 @@
 package com.yq.portal.api;
 
-import com.ohaotian.plugin.base.bo.RspPage;
 import com.yq.portal.api.user.bo.AddUserReqBo;
 import com.yq.portal.api.user.bo.QueryUserReqBo;
 import com.yq.portal.api.user.bo.QueryUserRspBo;
@@ -8,6 +7,8 @@ import com.yq.portal.api.user.service.AddUserService;
 import com.yq.portal.api.user.service.EditUserService;
 import com.yq.portal.api.user.service.GetUserByIdService;
 import com.yq.portal.api.user.service.QueryUserListService;
+
+import java.util.List;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -26,14 +27,12 @@ public class PortalExample {
             }
             QueryUserReqBo query = new QueryUserReqBo();
             query.setUserName(user.getUserName());
-            RspPage<QueryUserRspBo> page = context.getBean(QueryUserListService.class).queryListPage(query);
-            System.out.println("listed: " + page);
-            Long id = page.getRows().get(0).getId();
-            System.out.println("fetched: " + context.getBean(GetUserByIdService.class).getUserById(id));
-            user.setId(id);
+            List<QueryUserRspBo> rows = context.getBean(QueryUserListService.class).queryListPage(query).getRows();
+            System.out.println("listed: " + rows);
+            user.setId(rows.get(0).getId());
+            System.out.println("fetched: " + context.getBean(GetUserByIdService.class).getUserById(user.getId()));
             user.setUserName(user.getUserName() + "-edited");
-            System.out.println("edited: " + context.getBean(EditUserService.class).edit(user));
-            System.out.println("fetched: " + context.getBean(GetUserByIdService.class).getUserById(id));
+            System.out.println("edited " + user + ": " + context.getBean(EditUserService.class).edit(user));
         }
     }
 }
