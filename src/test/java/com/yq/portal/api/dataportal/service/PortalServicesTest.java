@@ -2,6 +2,7 @@ package com.yq.portal.api.dataportal.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,7 @@ public class PortalServicesTest {
         collectService.insert(collect(null, userId, 2));
         List<PortalCollectBo> collects = collectService.queryById(collect(null, userId, 2));
         assertEquals(1, collects.size());
+        assertNotNull(collects.get(0).getCreateTime());
         Integer id = collects.get(0).getId();
 
         PortalCollectPageReqBo reqBo = new PortalCollectPageReqBo();
